@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class FabricDefaultAttributeRegistry {
+	public static void register(EntityType<?> type, AttributeSupplier.Builder builder) { DefaultAttributes.SUPPLIERS.put(type, builder); }
+}
