@@ -31,7 +31,7 @@ public class OstermodModTabs {
 				}).build());
 
 		// The spawn egg is also added to the vanilla spawn egg tab, so it shows up in two tabs.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) entries -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(entries -> {
 			entries.accept(OstermodModItems.OSTERHASSE_SPAWN_EGG);
 		});
 	}
